@@ -11,16 +11,18 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.adapter.AnnualpujaAdapter;
 import com.adapter.BudhistcircuitAdapter;
 import com.adapter.MonasteriesAdapter;
 import com.adapter.PlaceAdapter;
+import com.renterel.Annualpuja;
 import com.renterel.BudhistcircuitData;
 import com.renterel.MonasteriesData;
 import com.renterel.PlacesData;
 
 /**
- * One activity serving four screens chosen by the "type" extra; onItemClick reads the same extra
- * again.
+ * One activity serving five screens chosen by the "type" extra; onItemClick reads the same extra
+ * again. The "AnnualPuja" list opens nothing.
  */
 public class PlacesDetail extends ActionBarActivity implements AdapterView.OnItemClickListener{
 
@@ -129,6 +131,16 @@ public class PlacesDetail extends ActionBarActivity implements AdapterView.OnIte
 				ListView lv = (ListView) findViewById(R.id.listView1);
 				lv.setAdapter(new BudhistcircuitAdapter(PlacesDetail.this, R.id.textView1, e.list));
 				lv.setOnItemClickListener(this);
+			}
+			else if(b.getString("type").equals("AnnualPuja"))
+			{
+				setContentView(R.layout.list);
+				getSupportActionBar().setTitle( "Annual Puja");
+				getSupportActionBar().setHomeButtonEnabled(true);
+				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+				getSupportActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+				ListView lv = (ListView) findViewById(R.id.listView1);
+				lv.setAdapter(new AnnualpujaAdapter(PlacesDetail.this, R.id.textView1, new Annualpuja().list));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
