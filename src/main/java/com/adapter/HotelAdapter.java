@@ -27,6 +27,14 @@ public class HotelAdapter extends ArrayAdapter {
 	}
 	  @Override
 	  public View getView(final int position, View convertView, ViewGroup parent) {
+		  return row(context, ListBean.get(position).SL, ListBean.get(position).HotelName);
+	  }
+
+	  /**
+	   * One itempujaname row: the SL in textView1 and the name in textView2, both trimmed, in
+	   * Roboto-Light. MonasteriesAdapter builds its rows here too.
+	   */
+	  static View row(Context context, String SL, String name) {
 		  LayoutInflater mInflater = ((LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
 		  View view = mInflater.inflate(R.layout.itempujaname, null);
@@ -35,8 +43,8 @@ public class HotelAdapter extends ArrayAdapter {
 		  Typeface tf1 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
 		  tv1.setTypeface(tf1);
 		  tv2.setTypeface(tf1);
-		  tv1.setText(ListBean.get(position).SL.trim());
-		  tv2.setText(ListBean.get(position).HotelName.trim());
+		  tv1.setText(SL.trim());
+		  tv2.setText(name.trim());
 		  return view;
 	  }
 }
