@@ -1,10 +1,15 @@
 package commonutility;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
@@ -29,8 +34,8 @@ public class CommonUtilities
 		{
 			try
 			{
-				// Used only as a number check: text too long for a long, or with letters or a plus
-				// sign, is skipped.
+				// Used only as a number check: text too long for a long, or with letters, is
+				// skipped.
 				Long.parseLong(phone[i].trim());
 				phNumbers1.add(phone[i]);
 			}
@@ -59,11 +64,25 @@ public class CommonUtilities
 		        	// ACTION_CALL dials directly, without stopping at the dialer.
 		        	Intent phoneCallIntent = new Intent(Intent.ACTION_CALL);
 		        	phoneCallIntent.setData(Uri.parse("tel:"+items.get(item).trim()));
-		        	con.startActivity(phoneCallIntent);
+		        	if(mayCall())
+		        		con.startActivity(phoneCallIntent);
 		        }
 		 });
 		 builder.setPositiveButton("Cancel", null);
 		 builder.show();
+		 mayCall();
+	}
+	
+	/**
+	 * ACTION_CALL throws without CALL_PHONE, which from Android 6 the user grants at run time:
+	 * asks for it while the numbers are shown, and again if it is still refused at the pick.
+	 */
+	boolean mayCall()
+	{
+		if(ContextCompat.checkSelfPermission(con, Manifest.permission.CALL_PHONE)==PackageManager.PERMISSION_GRANTED)
+			return true;
+		ActivityCompat.requestPermissions((Activity)con, new String[]{Manifest.permission.CALL_PHONE}, 1);
+		return false;
 	}
 	
 	

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
+import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -76,10 +77,13 @@ public class Helpdesk extends ActionBarActivity implements View.OnClickListener{
 			@Override
 			public void onClick
 			(DialogInterface dialog, int whichButton) {
-				// No try/catch here, unlike Howtoreach; a device without a browser makes
-				// startActivity throw.
+				// As in Howtoreach, a device with no app for the link only logs it.
+				try {
 				Intent i=new Intent("android.intent.action.VIEW",Uri.parse("http://visitor-info.example/guide/?pg=bodhgaya%20map"));
 			    startActivity(i); 
+				} catch (Exception e) {
+					Log.e("Exception Caught", e.toString());
+				}
 			}
 		}
 				) 

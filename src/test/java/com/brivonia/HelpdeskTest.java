@@ -8,7 +8,9 @@ import static com.brivonia.Screens.tap;
 import static com.brivonia.Screens.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 
 import commonutility.CommonUtilities;
@@ -59,5 +61,16 @@ public class HelpdeskTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		calls.makeCallDialauge("0631-2200481/ 555 0102, Not Available");
 		callLast(screen, "06312200481", "5550102");
+	}
+
+	/** The call dialog asks the user to allow phone calls, and until then a pick calls nothing. */
+	@Test
+	public void noCallWithoutThePhonePermission() {
+		Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+		new CommonUtilities(screen).makeCallDialauge("100");
+		assertEquals(Manifest.permission.CALL_PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+		shadowOf(screen).clearNextStartedActivities();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 }

@@ -7,6 +7,8 @@ import static com.brivonia.Screens.tap;
 import static com.brivonia.Screens.text;
 import static com.brivonia.Screens.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +59,18 @@ public class HowtoreachTest {
 		Intent view = shadowOf(screen).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		return view.getDataString();
+	}
+
+	/** With no app to open the link, Ok leaves the help desk open. */
+	@Test
+	public void mapLinkWithoutABrowserKeepsTheScreen() {
+		Activity helpdesk = section(R.id.button7);
+		shadowOf(helpdesk.getApplication()).checkActivities(true);
+		helpdesk.findViewById(R.id.button4).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(helpdesk).getNextStartedActivity());
+		assertFalse(helpdesk.isFinishing());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -63,10 +64,14 @@ final class Screens {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
-	/** Checks that the open call dialog lists these numbers, and that picking the last calls it. */
+	/**
+	 * Checks that the open call dialog lists these numbers, and that picking the last, once the user
+	 * allows phone calls, calls it.
+	 */
 	static void callLast(Activity from, String... numbers) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull("no call dialog", dialog);
+		shadowOf(from.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
 		ListAdapter listed = dialog.getListView().getAdapter();
 		assertEquals(numbers.length, listed.getCount());
 		for (int i = 0; i < numbers.length; i++)
