@@ -52,13 +52,18 @@ public class HowtoreachTest {
 	}
 
 	static String mapLink(Activity screen, int button) {
+		okOnLink(screen, button);
+		Intent view = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		return view.getDataString();
+	}
+
+	/** Taps the link's button, then Ok on the dialog that it shows. */
+	static void okOnLink(Activity screen, int button) {
 		screen.findViewById(button).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		Intent view = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		return view.getDataString();
 	}
 
 	/** With no app to open the link, Ok leaves the help desk open. */
@@ -66,9 +71,7 @@ public class HowtoreachTest {
 	public void mapLinkWithoutABrowserKeepsTheScreen() {
 		Activity helpdesk = section(R.id.button7);
 		shadowOf(helpdesk.getApplication()).checkActivities(true);
-		helpdesk.findViewById(R.id.button4).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		okOnLink(helpdesk, R.id.button4);
 		assertNull(shadowOf(helpdesk).getNextStartedActivity());
 		assertFalse(helpdesk.isFinishing());
 	}
