@@ -65,9 +65,8 @@ public class Helpdesk extends ActionBarActivity implements View.OnClickListener{
 	
 	/** Here is the code that creates the dialog box. */
 	private AlertDialog makeAndShowDialogBox1() {
-		// The second Builder argument is a theme value passed straight through to the platform.
 		AlertDialog myQuittingDialogBox = 
-				new AlertDialog.Builder(this,4)
+				new AlertDialog.Builder(this,AlertDialog.THEME_DEVICE_DEFAULT_DARK)
 		.setTitle("Brivonia")
 		.setMessage("Open URL In Browser")
 		.setIcon(R.drawable.logo57)
@@ -79,7 +78,7 @@ public class Helpdesk extends ActionBarActivity implements View.OnClickListener{
 			(DialogInterface dialog, int whichButton) {
 				// As in Howtoreach, a device with no app for the link only logs it.
 				try {
-				Intent i=new Intent("android.intent.action.VIEW",Uri.parse("http://visitor-info.example/guide/?pg=bodhgaya%20map"));
+				Intent i=new Intent(Intent.ACTION_VIEW,Uri.parse("http://visitor-info.example/guide/?pg=bodhgaya%20map"));
 			    startActivity(i); 
 				} catch (Exception e) {
 					Log.e("Exception Caught", e.toString());

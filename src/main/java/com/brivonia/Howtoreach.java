@@ -89,9 +89,8 @@ public class Howtoreach extends ActionBarActivity implements View.OnClickListene
 	
 	/** Here is the code that creates the dialog box. */
 	private AlertDialog makeAndShowDialogBox() {
-		// The second Builder argument is a theme value passed straight through to the platform.
 		AlertDialog myQuittingDialogBox = 
-				new AlertDialog.Builder(this,2)
+				new AlertDialog.Builder(this,AlertDialog.THEME_HOLO_DARK)
 		.setTitle("Brivonia")
 		.setMessage("Open Link In Browser?")
 		.setIcon(R.drawable.logo57)
@@ -104,7 +103,7 @@ public class Howtoreach extends ActionBarActivity implements View.OnClickListene
 				// Catches failure to start a viewer, such as no app handling the URL, and only
 				// logs it.
 				try {
-					intent = new Intent("android.intent.action.VIEW",Uri.parse("http://visitor-info.example/guide/?pg=google%20map"));
+					intent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://visitor-info.example/guide/?pg=google%20map"));
 					startActivity(intent);
 				} catch (Exception e) {
 					Log.e("Exception Caught", e.toString());
