@@ -66,7 +66,7 @@ public class BudhistcircuitAdapter extends ArrayAdapter {
 						.get(position).Name.trim());
 			// Names must match these strings exactly after trimming and are case-sensitive. A name
 			// with no match leaves the image from the layout in place.
-			if (ListBean.get(position).Name.trim().trim().equals("Gaya")) {
+			if (ListBean.get(position).Name.trim().equals("Gaya")) {
 									
 				holder.img.setImageResource(R.drawable.gayalist);
 			}

@@ -63,10 +63,10 @@ public class PlaceAdapter extends ArrayAdapter {
 			// here.
 			holder.tv1.setText(ListBean.get(position).SL.trim());
 			holder.tv2.setText(ListBean
-						.get(position).Name.trim().trim());
+						.get(position).Name.trim());
 			// The checks run in sequence and are not exclusive, so when two names are equal the
 			// later match sets the image. Matching is case-sensitive on the trimmed name.
-			if (ListBean.get(position).Name.trim().trim().equals("Dungeshwari Temple")) {
+			if (ListBean.get(position).Name.trim().equals("Dungeshwari Temple")) {
 									
 				holder.img.setImageResource(R.drawable.dungeswari);
 			}

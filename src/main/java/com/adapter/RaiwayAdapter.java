@@ -58,30 +58,19 @@ public class RaiwayAdapter extends ArrayAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		// Each of these calls loads the font from assets, so a row applies ten separately loaded
-		// copies of the same font.
 		Typeface tf1 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf2 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf3 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf4 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf5 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf6 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf7 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf8 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf9 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
-		Typeface tf10 = Typeface.createFromAsset(context.getAssets(), "Roboto-Light.ttf");
 	    // The odd-numbered views are never given text here, so they show only what the layout
 	    // supplies.
 	    holder.tv1.setTypeface(tf1);
-		holder.tv2.setTypeface(tf2);
-	    holder.tv3.setTypeface(tf3);
-		holder.tv4.setTypeface(tf4);
-	    holder.tv5.setTypeface(tf5);
-		holder.tv6.setTypeface(tf6);
-	    holder.tv7.setTypeface(tf7);
-		holder.tv8.setTypeface(tf8);
-	    holder.tv9.setTypeface(tf9);
-		holder.tv10.setTypeface(tf10);
+		holder.tv2.setTypeface(tf1);
+	    holder.tv3.setTypeface(tf1);
+		holder.tv4.setTypeface(tf1);
+	    holder.tv5.setTypeface(tf1);
+		holder.tv6.setTypeface(tf1);
+	    holder.tv7.setTypeface(tf1);
+		holder.tv8.setTypeface(tf1);
+	    holder.tv9.setTypeface(tf1);
+		holder.tv10.setTypeface(tf1);
 		
 		// These fields are set without trim(). A null field goes to setText as given.
 		holder.tv2.setText(railbeanlist.get(position).TrNo);

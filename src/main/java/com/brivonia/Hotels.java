@@ -27,8 +27,7 @@ public class Hotels extends ActionBarActivity implements AdapterView.OnItemClick
 		getSupportActionBar().setTitle("Hotel Name");
 		getSupportActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 		Hoteldata e = new Hoteldata();
-		// This local shadows the lv field, so the field stays null.
-		ListView lv = (ListView) findViewById(R.id.listView1);
+		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(new HotelAdapter(Hotels.this, R.id.textView1, e.list));
 		lv.setOnItemClickListener(this);
 	}

@@ -29,13 +29,10 @@ public class RailFrom extends ActionBarActivity{
 		Button b1=(Button)findViewById(R.id.button2);
 		
 		
-		// Each button gets its own Typeface load of the same asset; one shared instance would
-		// render the same.
-		Typeface tf1=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
-		Typeface tf2=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
+		Typeface tf=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
 		
-		b.setTypeface(tf1);
-		b1.setTypeface(tf2);
+		b.setTypeface(tf);
+		b1.setTypeface(tf);
 		
 		b.setOnClickListener(new View.OnClickListener() {
 			

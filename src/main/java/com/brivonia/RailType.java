@@ -33,15 +33,12 @@ public class RailType extends ActionBarActivity{
 		b3=(Button)findViewById(R.id.button3);
 		b4=(Button)findViewById(R.id.button4);
 	
-		Typeface tf1=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
-		Typeface tf2=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
-		Typeface tf3=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
-		Typeface tf4=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
+		Typeface tf=Typeface.createFromAsset(getAssets(), "Roboto-Light.ttf");
 		
-		b1.setTypeface(tf1);
-		b2.setTypeface(tf2);
-		b3.setTypeface(tf3);
-		b4.setTypeface(tf4);
+		b1.setTypeface(tf);
+		b2.setTypeface(tf);
+		b3.setTypeface(tf);
+		b4.setTypeface(tf);
 		
 		// The try guards only reading the extras; if they are absent, from stays null.
 		try
