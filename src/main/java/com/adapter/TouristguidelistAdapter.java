@@ -22,11 +22,11 @@ import java.util.ArrayList;
 public class TouristguidelistAdapter extends ArrayAdapter {
 
 	Context context;
-	ArrayList<TouristguidelistBean> pujaListBean;
-	public TouristguidelistAdapter(Context context, int textViewResourceId,ArrayList<TouristguidelistBean> pujaListB) {
-		super(context, textViewResourceId,pujaListB);
+	ArrayList<TouristguidelistBean> guideListBean;
+	public TouristguidelistAdapter(Context context, int textViewResourceId,ArrayList<TouristguidelistBean> guideListB) {
+		super(context, textViewResourceId,guideListB);
 		this.context=context;
-		this.pujaListBean=pujaListB;
+		this.guideListBean=guideListB;
 	}
 	
 	  @Override
@@ -71,14 +71,14 @@ public class TouristguidelistAdapter extends ArrayAdapter {
 		
 			// Name, email, contact and lang are trimmed with no null check, so any null field
 			// throws.
-			holder.tv2.setText(pujaListBean.get(position).Name.trim());
-			holder.tv3.setText(pujaListBean.get(position).email.trim());
-			holder.tv4.setText(pujaListBean.get(position).contact.trim());
-			holder.tv6.setText(pujaListBean.get(position).lang.trim());
+			holder.tv2.setText(guideListBean.get(position).Name.trim());
+			holder.tv3.setText(guideListBean.get(position).email.trim());
+			holder.tv4.setText(guideListBean.get(position).contact.trim());
+			holder.tv6.setText(guideListBean.get(position).lang.trim());
 			// "Not Available" hides both the language value and tv5, which is given the font but
 			// no text here and so keeps its layout text. The comparison is exact and
 			// case-sensitive after trimming.
-			if(pujaListBean.get(position).lang.trim().equals("Not Available")){
+			if(guideListBean.get(position).lang.trim().equals("Not Available")){
 				holder.tv6.setVisibility(View.INVISIBLE);
 				holder.tv5.setVisibility(View.INVISIBLE);
 			}
@@ -90,7 +90,7 @@ public class TouristguidelistAdapter extends ArrayAdapter {
 				@Override
 				public void onClick(View v) {
 					// Perform action on click
-					 new CommonUtilities(context).makeCallDialauge(pujaListBean.get(position).contact);
+					 new CommonUtilities(context).makeCallDialauge(guideListBean.get(position).contact);
 					
 				}
 			});

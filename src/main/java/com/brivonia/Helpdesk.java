@@ -57,15 +57,15 @@ public class Helpdesk extends ActionBarActivity implements View.OnClickListener{
 			startActivity (new Intent(this,Helpdeskdetails.class).putExtra("type", "Tourist Information Center"));
 		if(v.getId()==R.id.button4)
 		{
-			AlertDialog diaBox = makeAndShowDialogBox1();
+			AlertDialog diaBox = makeLinkDialog();
 			diaBox.show();
 		}
 		
 	}
 	
 	/** Here is the code that creates the dialog box. */
-	private AlertDialog makeAndShowDialogBox1() {
-		AlertDialog myQuittingDialogBox = 
+	private AlertDialog makeLinkDialog() {
+		AlertDialog linkDialog = 
 				new AlertDialog.Builder(this,AlertDialog.THEME_DEVICE_DEFAULT_DARK)
 		.setTitle("Brivonia")
 		.setMessage("Open URL In Browser")
@@ -89,7 +89,7 @@ public class Helpdesk extends ActionBarActivity implements View.OnClickListener{
 		.setNegativeButton
 		("Cancel",null) 
 		.create();
-		return myQuittingDialogBox;
+		return linkDialog;
 	}
 
 	

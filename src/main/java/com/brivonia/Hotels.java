@@ -49,15 +49,15 @@ public class Hotels extends ActionBarActivity implements AdapterView.OnItemClick
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		// A fresh Hoteldata is built per tap; the arg2 index is only valid if it yields the same
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// A fresh Hoteldata is built per tap; the position is only valid if it yields the same
 		// order as the list the adapter shows.
 		Hoteldata list = new Hoteldata();
 		startActivity(new Intent(this, Hoteldetails.class).putExtra("id", 
-				list.list.get(arg2).SL)
-				.putExtra("name", list.list.get(arg2).HotelName)
-				.putExtra("email", list.list.get(arg2).Email)
-				.putExtra("mobile", list.list.get(arg2).Mobile)
-				.putExtra("fax", list.list.get(arg2).Fax));
+				list.list.get(position).SL)
+				.putExtra("name", list.list.get(position).HotelName)
+				.putExtra("email", list.list.get(position).Email)
+				.putExtra("mobile", list.list.get(position).Mobile)
+				.putExtra("fax", list.list.get(position).Fax));
 	}
 }

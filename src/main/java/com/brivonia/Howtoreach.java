@@ -80,7 +80,7 @@ public class Howtoreach extends ActionBarActivity implements View.OnClickListene
 		
 			else if (v.getId() == R.id.button5)
 	       {
-				AlertDialog diaBox = makeAndShowDialogBox();
+				AlertDialog diaBox = makeLinkDialog();
 				diaBox.show();
 	       }
 			else if (v.getId() == R.id.button6)
@@ -88,8 +88,8 @@ public class Howtoreach extends ActionBarActivity implements View.OnClickListene
 	}
 	
 	/** Here is the code that creates the dialog box. */
-	private AlertDialog makeAndShowDialogBox() {
-		AlertDialog myQuittingDialogBox = 
+	private AlertDialog makeLinkDialog() {
+		AlertDialog linkDialog = 
 				new AlertDialog.Builder(this,AlertDialog.THEME_HOLO_DARK)
 		.setTitle("Brivonia")
 		.setMessage("Open Link In Browser?")
@@ -121,6 +121,6 @@ public class Howtoreach extends ActionBarActivity implements View.OnClickListene
 			}
 		}) 
 		.create();
-		return myQuittingDialogBox;
+		return linkDialog;
 	}
 }

@@ -66,8 +66,8 @@ public class MahabodhiTemple extends ActionBarActivity implements AdapterView.On
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		startActivity(new Intent(this, Sevenimpplaces.class).putExtra("type", places[arg2]));
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		startActivity(new Intent(this, Sevenimpplaces.class).putExtra("type", places[position]));
 	}
 
 	@Override

@@ -166,7 +166,7 @@ public class PlacesDetail extends ActionBarActivity implements AdapterView.OnIte
 	 * Only the three list types reach here; the MahabodhiTemple layout registers no item listener.
 	 */
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		try {
 			// Reads the launch intent again rather than keeping the type from onCreate, so both
 			// must agree on the keys.
@@ -175,10 +175,10 @@ public class PlacesDetail extends ActionBarActivity implements AdapterView.OnIte
 			{
 				PlacesData list = new PlacesData();
 				startActivity(new Intent(this, Plcacesinbodhgaya.class).putExtra("id", 
-						list.list.get(arg2).SL)
-						.putExtra("name", list.list.get(arg2).Name)
-						.putExtra("Detail", list.list.get(arg2).Detail)
-						.putExtra("Maplink", list.list.get(arg2).Maplink));
+						list.list.get(position).SL)
+						.putExtra("name", list.list.get(position).Name)
+						.putExtra("Detail", list.list.get(position).Detail)
+						.putExtra("Maplink", list.list.get(position).Maplink));
 			}
 			else if(b.getString("type").equals("Monasteries"))
 			{
@@ -186,20 +186,20 @@ public class PlacesDetail extends ActionBarActivity implements AdapterView.OnIte
 				// The extra keys differ per target ("Landline", "Mobile", "email"), and each
 				// detail screen must read those exact names.
 				startActivity(new Intent(this, Monasteriesdetails.class).putExtra("id", 
-						list.list.get(arg2).SL)
-						.putExtra("name", list.list.get(arg2).Monastery)
-						.putExtra("inCharge", list.list.get(arg2).inCharge)
-						.putExtra("Landline", list.list.get(arg2).Landline)
-						.putExtra("Mobile", list.list.get(arg2).Mobile)
-						.putExtra("email", list.list.get(arg2).email));
+						list.list.get(position).SL)
+						.putExtra("name", list.list.get(position).Monastery)
+						.putExtra("inCharge", list.list.get(position).inCharge)
+						.putExtra("Landline", list.list.get(position).Landline)
+						.putExtra("Mobile", list.list.get(position).Mobile)
+						.putExtra("email", list.list.get(position).email));
 			}
 			else if(b.getString("type").equals("BuddhistCircuit"))
 			{
 				BudhistcircuitData list = new BudhistcircuitData();
 				startActivity(new Intent(this, BuddhistCircuitDetail.class).putExtra("id", 
-						list.list.get(arg2).SL)
-						.putExtra("name", list.list.get(arg2).Name)
-						.putExtra("Detail", list.list.get(arg2).Detail));
+						list.list.get(position).SL)
+						.putExtra("name", list.list.get(position).Name)
+						.putExtra("Detail", list.list.get(position).Detail));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

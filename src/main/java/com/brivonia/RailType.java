@@ -70,7 +70,7 @@ public class RailType extends ActionBarActivity{
 		b1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// These four rtype strings are the ones RailTimetable matches exactly; renaming
 				// one here needs the same change there.
 				rtype="Commencing";
@@ -82,7 +82,7 @@ public class RailType extends ActionBarActivity{
 		b2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				rtype="Gayapnbe";
 				startActivity(new Intent(RailType.this,RailTimetable.class).putExtra("from", from).putExtra("rtype", rtype));
 			}
@@ -91,7 +91,7 @@ public class RailType extends ActionBarActivity{
 		b3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				rtype="Gayakiul";
 				startActivity(new Intent(RailType.this,RailTimetable.class).putExtra("from", from).putExtra("rtype", rtype));
 			}
@@ -100,7 +100,7 @@ public class RailType extends ActionBarActivity{
 		b4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				rtype="Operational";
 				startActivity(new Intent(RailType.this,RailTimetable.class).putExtra("from", from).putExtra("rtype", rtype));
 			}
