@@ -78,8 +78,8 @@ public class Helpdesk extends ActionBarActivity implements View.OnClickListener{
 			(DialogInterface dialog, int whichButton) {
 				// As in Howtoreach, a device with no app for the link only logs it.
 				try {
-				Intent i=new Intent(Intent.ACTION_VIEW,Uri.parse("http://visitor-info.example/guide/?pg=bodhgaya%20map"));
-			    startActivity(i); 
+					Intent i=new Intent(Intent.ACTION_VIEW,Uri.parse("http://visitor-info.example/guide/?pg=bodhgaya%20map"));
+					startActivity(i); 
 				} catch (Exception e) {
 					Log.e("Exception Caught", e.toString());
 				}
